@@ -46,9 +46,9 @@ public abstract interface DataSourceIdDocument
   /**
    * Replaces the element text. xset does the same from an XmlString.
    */
-  public abstract void setDataSourceId(String paramString);
+  public abstract void setDataSourceId(String dataSourceId);
   
-  public abstract void xsetDataSourceId(XmlString paramXmlString);
+  public abstract void xsetDataSourceId(XmlString dataSourceId);
   
   /**
    * Static entry points. Every method binds to DataSourceIdDocument.type and casts the result to

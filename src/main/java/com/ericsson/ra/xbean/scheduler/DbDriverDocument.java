@@ -46,9 +46,9 @@ public abstract interface DbDriverDocument
   /**
    * Replaces the element text. xsetDbDriver takes an XmlString instead.
    */
-  public abstract void setDbDriver(String paramString);
+  public abstract void setDbDriver(String dbDriver);
   
-  public abstract void xsetDbDriver(XmlString paramXmlString);
+  public abstract void xsetDbDriver(XmlString dbDriver);
   
   /**
    * Static entry points. Each method binds to DbDriverDocument.type and casts the result.

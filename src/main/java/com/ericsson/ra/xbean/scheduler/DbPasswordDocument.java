@@ -46,9 +46,9 @@ public abstract interface DbPasswordDocument
   /**
    * Replaces the element text. xsetDbPassword does the same from an XmlString.
    */
-  public abstract void setDbPassword(String paramString);
+  public abstract void setDbPassword(String dbPassword);
   
-  public abstract void xsetDbPassword(XmlString paramXmlString);
+  public abstract void xsetDbPassword(XmlString dbPassword);
   
   /**
    * Static entry points. Every method binds to DbPasswordDocument.type and casts the result to

@@ -44,13 +44,13 @@ public interface TargetNameSpaceDocument extends XmlObject {
      */
     XmlString xgetTargetNameSpace();
 
-    void setTargetNameSpace(String str);
+    void setTargetNameSpace(String targetNameSpace);
 
     /**
      * Typed counterpart of setTargetNameSpace, taking the value as an XmlString instead of a Java
      * string.
      */
-    void xsetTargetNameSpace(XmlString xmlString);
+    void xsetTargetNameSpace(XmlString targetNameSpace);
 
     /**
      * Entry points for creating and parsing this document type. They use the thread's context type

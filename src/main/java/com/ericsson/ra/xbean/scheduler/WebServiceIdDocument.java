@@ -40,12 +40,12 @@ public interface WebServiceIdDocument extends XmlObject {
      */
     XmlString xgetWebServiceId();
 
-    void setWebServiceId(String str);
+    void setWebServiceId(String webServiceId);
 
     /**
      * Typed counterpart of setWebServiceId, taking an XmlString instead of a Java string.
      */
-    void xsetWebServiceId(XmlString xmlString);
+    void xsetWebServiceId(XmlString webServiceId);
 
     /**
      * Entry points for creating and parsing this document type. They resolve through the thread's
