@@ -60,9 +60,9 @@ public class JobXMLMapDocumentImpl extends XmlComplexContentImpl implements JobX
      */
     public void setJobXMLMap(JobXMLMapDocument.JobXMLMap jobXMLMap)
     {
-        // Kind 1 treats the element as a singleton: an existing first occurrence is replaced,
+        // The singleton kind: an existing first occurrence is replaced,
         // otherwise one is added. Unlike addNewJobXMLMap, repeated calls never create duplicates.
-        generatedSetterHelperImpl(jobXMLMap, JOBXMLMAP$0, 0, (short)1);
+        generatedSetterHelperImpl(jobXMLMap, JOBXMLMAP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -226,7 +226,7 @@ public class JobXMLMapDocumentImpl extends XmlComplexContentImpl implements JobX
         {
         	// Singleton replace-or-add of the first occurrence; it does not remove any later
         	// duplicates.
-        	generatedSetterHelperImpl(cmdDataMap, CMDDATAMAP$2, 0, (short)1);
+        	generatedSetterHelperImpl(cmdDataMap, CMDDATAMAP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -296,7 +296,7 @@ public class JobXMLMapDocumentImpl extends XmlComplexContentImpl implements JobX
         public void setProcedulerDataMap(ProcedulerDataMapDocument.ProcedulerDataMap procedulerDataMap)
         {
         	// Replaces the first occurrence or adds one; later duplicates stay.
-        	generatedSetterHelperImpl(procedulerDataMap, PROCEDULERDATAMAP$4, 0, (short)1);
+        	generatedSetterHelperImpl(procedulerDataMap, PROCEDULERDATAMAP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -364,7 +364,7 @@ public class JobXMLMapDocumentImpl extends XmlComplexContentImpl implements JobX
         public void setReportDataMap(ReportDataMapDocument.ReportDataMap reportDataMap)
         {
         	// Replaces the first occurrence or adds one; later duplicates stay.
-        	generatedSetterHelperImpl(reportDataMap, REPORTDATAMAP$6, 0, (short)1);
+        	generatedSetterHelperImpl(reportDataMap, REPORTDATAMAP$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -432,7 +432,7 @@ public class JobXMLMapDocumentImpl extends XmlComplexContentImpl implements JobX
         public void setMatcherDataMap(MatcherDataMapDocument.MatcherDataMap matcherDataMap)
         {
         	// Replaces the first occurrence or adds one; later duplicates stay.
-        	generatedSetterHelperImpl(matcherDataMap, MATCHERDATAMAP$8, 0, (short)1);
+        	generatedSetterHelperImpl(matcherDataMap, MATCHERDATAMAP$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -500,7 +500,7 @@ public class JobXMLMapDocumentImpl extends XmlComplexContentImpl implements JobX
         public void setWebServiceDataMap(WebServiceDataMapDocument.WebServiceDataMap webServiceDataMap)
         {
         	// Replaces the first occurrence or adds one; later duplicates stay.
-        	generatedSetterHelperImpl(webServiceDataMap, WEBSERVICEDATAMAP$10, 0, (short)1);
+        	generatedSetterHelperImpl(webServiceDataMap, WEBSERVICEDATAMAP$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -568,7 +568,7 @@ public class JobXMLMapDocumentImpl extends XmlComplexContentImpl implements JobX
         public void setProcessDataMap(ProcessDataMapDocument.ProcessDataMap processDataMap)
         {
         	// Replaces the first occurrence or adds one; later duplicates stay.
-        	generatedSetterHelperImpl(processDataMap, PROCESSDATAMAP$12, 0, (short)1);
+        	generatedSetterHelperImpl(processDataMap, PROCESSDATAMAP$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -51,9 +51,9 @@ public class MatcherDataMapDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setMatcherDataMap(MatcherDataMapDocument.MatcherDataMap matcherDataMap)
     {
-        // Kind 1 is singleton semantics: replaces the first "matcherDataMap" or adds one when none
+        // Singleton semantics: replaces the first "matcherDataMap" or adds one when none
         // exists.
-        generatedSetterHelperImpl(matcherDataMap, MATCHERDATAMAP$0, 0, (short)1);
+        generatedSetterHelperImpl(matcherDataMap, MATCHERDATAMAP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

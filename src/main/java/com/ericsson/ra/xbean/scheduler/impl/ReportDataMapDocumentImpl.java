@@ -50,8 +50,7 @@ public class ReportDataMapDocumentImpl extends XmlComplexContentImpl implements 
 
     @Override
     public void setReportDataMap(final ReportDataMap reportDataMap) {
-        // 1 = singleton setter kind
-        generatedSetterHelperImpl(reportDataMap, REPORTDATAMAP$0, 0, (short) 1);
+        generatedSetterHelperImpl(reportDataMap, REPORTDATAMAP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
