@@ -44,7 +44,7 @@ public class ReportDataMapDocumentImpl extends XmlComplexContentImpl implements 
             // Index 0 selects the first matching child. A missing element gives null, not an
             // exception.
             target = (ReportDataMap) get_store().find_element_user(REPORTDATAMAP$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
